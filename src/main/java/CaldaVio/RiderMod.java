@@ -1,5 +1,6 @@
 package CaldaVio;
 
+import CaldaVio.biome.RiderBiomes;
 import CaldaVio.potion.PotionCore;
 
 import net.minecraftforge.fml.common.Mod;
@@ -15,5 +16,7 @@ public class RiderMod {
         ForgeRegistries.ITEMS.register(RiderItems.birth_driver);
         ForgeRegistries.ITEMS.register(RiderItems.birth_driver_prototype);
         ForgeRegistries.POTIONS.register(PotionCore.BIG_POTION);
+        ForgeRegistries.BIOMES.register(RiderBiomes.northern_base);
+        ForgeRegistries.BIOMES.register(RiderBiomes.rabbit_hutch);
     }
 }
