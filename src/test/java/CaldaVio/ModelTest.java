@@ -71,7 +71,7 @@ public class ModelTest {
     }
 
     @Test
-    public void bothModelsGrowUnderBigPotionWithTheHeadLifted() {
+    public void bothModelsGrowUnderBigPotionWithTheHeadLiftedAndArmsLevel() {
         for (ItemStack stack : new ItemStack[] {new ItemStack(RiderItems.birth_driver), driver(RiderItems.birth_driver, ALL_PARTS)}) {
             EntityLivingBase player = wearing(new EntityLivingBase(), stack);
             player.func_70690_d(new PotionEffect(PotionCore.BIG_POTION, 600));
@@ -79,6 +79,7 @@ public class ModelTest {
             float[] head = Main.part(model, "bipedHead2").drawnAt;
             assertEquals(2.5F, head[5], 1e-5F);
             assertEquals(-0.891F * 2.5F, head[13], 1e-5F);
+            assertEquals(Main.part(model, "bipedRightArm2").drawnAt[13], Main.part(model, "bipedLeftArm2").drawnAt[13], 1e-5F);
         }
     }
 

@@ -162,7 +162,6 @@ public class clawsModel extends ModelBiped {
             GL11.glTranslatef(0.0F, -0.02F + height / 25.0F, 0.0F);
         }
         GL11.glTranslatef(0.0F, height2, 0.0F);
-        GL11.glTranslatef(0.0F, height2, 0.0F);
         if (entity instanceof EntityLivingBase) {
             final EntityLivingBase playerIn = (EntityLivingBase) entity;
             final ItemStack stack = playerIn.func_184582_a(EntityEquipmentSlot.FEET);
