@@ -84,6 +84,18 @@ public class ModelTest {
     }
 
     @Test
+    public void bothModelsLiftTheTorsoAgainWhenTheWearerStandsUp() {
+        for (ItemStack stack : new ItemStack[] {new ItemStack(RiderItems.birth_driver), driver(RiderItems.birth_driver, ALL_PARTS)}) {
+            EntityLivingBase player = wearing(new EntityLivingBase(), stack);
+            float standing = Main.part(Main.draw(player), "bipedBody3").drawnAt[13];
+            player.func_70095_a(true);
+            Main.draw(player);
+            player.func_70095_a(false);
+            assertEquals(standing, Main.part(Main.draw(player), "bipedBody3").drawnAt[13], 1e-5F);
+        }
+    }
+
+    @Test
     public void bothModelsFollowTheArmorStandsPose() {
         for (ItemStack stack : new ItemStack[] {new ItemStack(RiderItems.birth_driver), driver(RiderItems.birth_driver, ALL_PARTS)}) {
             EntityArmorStand stand = wearing(new EntityArmorStand(), stack);

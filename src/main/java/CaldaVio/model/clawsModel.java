@@ -118,6 +118,7 @@ public class clawsModel extends ModelBiped {
             bipedBody3.field_82908_p = 0.180F;
         } else {
             bipedBody3.field_82907_q = 0.00025F;
+            bipedBody3.field_82908_p = 0.000F;
         }
         GL11.glTranslatef(0.0F, height2, 0.0F);
 

@@ -139,6 +139,7 @@ public class giantBiped extends ModelBiped {
             this.bipedBody3.field_82908_p = 0.180F;
         } else {
             this.bipedBody3.field_82907_q = 0.00025F;
+            this.bipedBody3.field_82908_p = 0.000F;
         }
         GL11.glTranslatef(0.0F, height2, 0.0F);
         this.bipedBody3.func_78785_a(f5);
