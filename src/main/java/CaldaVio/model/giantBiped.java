@@ -67,9 +67,9 @@ public class giantBiped extends ModelBiped {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Sets the pose first so every part drawn below uses this frame's angles.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         float height = 1.0F;
         float height2 = 0.0F;
 
@@ -97,9 +97,9 @@ public class giantBiped extends ModelBiped {
         else GL11.glTranslatef(0.0F, -0.02F + height / 25.0F, 0.0F);
         GL11.glTranslatef(0.0F, height2, 0.0F);
         this.bipedLeftArm2.field_82906_o = 0.02F;
-        this.bipedLeftArm2.func_78785_a(f5);
+        this.bipedLeftArm2.func_78785_a(scale);
         this.bipedRightArm2.field_82906_o = -0.02F;
-        this.bipedRightArm2.func_78785_a(f5);
+        this.bipedRightArm2.func_78785_a(scale);
         GL11.glPopMatrix();
 
         /* Legs */
@@ -112,8 +112,8 @@ public class giantBiped extends ModelBiped {
         GL11.glTranslatef(0.0F, height2, 0.0F);
         this.bipedLeftLeg2.field_82906_o = 0.04500F;
         this.bipedRightLeg2.field_82906_o = -0.04500F;
-        this.bipedLeftLeg2.func_78785_a(f5);
-        this.bipedRightLeg2.func_78785_a(f5);
+        this.bipedLeftLeg2.func_78785_a(scale);
+        this.bipedRightLeg2.func_78785_a(scale);
         GL11.glPopMatrix();
 
         GL11.glPushMatrix();
@@ -125,8 +125,8 @@ public class giantBiped extends ModelBiped {
         else GL11.glTranslatef(0.0F, 0.000F, 0.000F);
         // After the scale: -0.99 - (-0.099) = -0.891, which at height 2.5 comes to about -2.23.
         GL11.glTranslatef(0.0F, height2 - height2 / 10.0F, 0.0F);
-        this.bipedHead2.func_78785_a(f5);
-        this.bipedHeadwear2.func_78785_a(f5);
+        this.bipedHead2.func_78785_a(scale);
+        this.bipedHeadwear2.func_78785_a(scale);
         GL11.glPopMatrix();
 
         /* Body */
@@ -142,7 +142,7 @@ public class giantBiped extends ModelBiped {
             this.bipedBody3.field_82908_p = 0.000F;
         }
         GL11.glTranslatef(0.0F, height2, 0.0F);
-        this.bipedBody3.func_78785_a(f5);
+        this.bipedBody3.func_78785_a(scale);
         GL11.glPopMatrix();
 
         GL11.glPushMatrix();
@@ -156,7 +156,7 @@ public class giantBiped extends ModelBiped {
             this.bipedBody2.field_82908_p = 0.050F;
         }
         GL11.glTranslatef(0.0F, height2, 0.0F);
-        this.bipedBody2.func_78785_a(f5);
+        this.bipedBody2.func_78785_a(scale);
         GL11.glPopMatrix();
 
         GL11.glPopMatrix();
@@ -164,7 +164,7 @@ public class giantBiped extends ModelBiped {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         if (entityIn instanceof EntityArmorStand) {
             EntityArmorStand entityarmorstand = (EntityArmorStand) entityIn;
             // π/180 turns the stand's stored degrees into radians.
@@ -191,7 +191,7 @@ public class giantBiped extends ModelBiped {
             this.field_178721_j.func_78793_a(-1.9F, 11.0F, 0.0F);
             this.func_178685_a(this.field_78116_c, this.field_178720_f);
         } else {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
         }
         // Runs for both branches, so every extra part follows its base part. Both torso layers
         // share the body's angles.
